@@ -1,0 +1,26 @@
+package com.google.android.gms.location;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.api.GoogleApi;
+
+import unnamed.ApiSettings;
+import unnamed.LocationApi;
+
+/**
+ * 구글 플레이 서비스 레퍼런스 클래스
+ */
+public class SettingsClient extends GoogleApi {
+	/**
+	 * Shares LocationApi.API with the other location clients. No options are passed and
+	 * ApiSettings is fresh.
+	 */
+	public SettingsClient(Context context) {
+		super(context, LocationApi.API, null, new ApiSettings());
+	}
+
+	public SettingsClient(Activity activity) {
+		super(activity, LocationApi.API, null, new ApiSettings());
+	}
+}
