@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoogleApiSettings {
+    public static final ApiSettings DEFAULT_SETTINGS = new ApiSettings();
+}
