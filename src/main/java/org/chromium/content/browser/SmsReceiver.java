@@ -25,8 +25,7 @@ public class SmsReceiver extends BroadcastReceiver {
      * deliver the SMS_RETRIEVED broadcast here.
      */
     public SmsReceiver(long nativePointer) {
-        a = nativePointer;
-        String ACTION_SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+        mNativeSmsReceiverBridge = nativePointer;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ACTION_SMS_RETRIEVED);
         AppContextHolder.context.registerReceiver(this, intentFilter, SEND_PERMISSION, null);
@@ -40,7 +39,7 @@ public class SmsReceiver extends BroadcastReceiver {
 	@CalledByNative
 	private void destroy() {
 		// Ensure that no new broadcasts are received.
-		b = true;
+		mDestroyed = true;
 		AppContextHolder.context.unregisterReceiver(this);
 	}
 
@@ -59,7 +58,7 @@ public class SmsReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // After destroy() the native pointer may no longer be valid, so nothing is forwarded.
-        if (b) return;
+        if (mDestroyed) return;
 
         if (!ACTION_SMS_RETRIEVED.equals(intent.getAction())) return;
 
@@ -80,10 +79,10 @@ public class SmsReceiver extends BroadcastReceiver {
             case 0: // success
                 // The message extra is passed on unchanged, including null when it is absent.
                 String message = intent.getExtras().getString(EXTRA_SMS_MESSAGE);
-                nativeOnReceive(a, message);
+                nativeOnReceive(mNativeSmsReceiverBridge, message);
                 break;
             case 15: // timeout
-                nativeOnTimeout(a);
+                nativeOnTimeout(mNativeSmsReceiverBridge);
                 break;
         }
     }
@@ -96,9 +95,9 @@ public class SmsReceiver extends BroadcastReceiver {
     /**
      * Native bridge pointer passed to every native callback. It is fixed at construction.
      */
-    public final long a;
+    public final long mNativeSmsReceiverBridge;
     /**
      * Set by destroy(). Once it is true, onReceive ignores every broadcast.
      */
-    public boolean b = false;
+    public boolean mDestroyed = false;
 }
