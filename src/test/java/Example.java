@@ -11,7 +11,7 @@ import com.google.android.gms.clearcut.ClearcutLoggerDebugClient;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.TestGoogleApi;
 import com.google.android.gms.common.internal.BinderWrapper;
-import com.google.android.gms.internal.zzbzw;
+import com.google.android.gms.internal.SmsRetrieverClientImpl;
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
@@ -59,7 +59,7 @@ public class Example {
 
         // 2. Google API clients and the Api each is bound to.
         GoogleApi[] clients = {
-            new zzbzw(context), new BootCountClient(context), new ClearcutLoggerDebugClient(context),
+            new SmsRetrieverClientImpl(context), new BootCountClient(context), new ClearcutLoggerDebugClient(context),
             new TestGoogleApi(new ClientContext(context), PhenotypeApi.API, null),
             new TestGoogleApi(context, ReportingClientApi.API, null, Looper.getMainLooper()),
             new ActivityRecognitionClient(context), new FusedLocationProviderClient(context),

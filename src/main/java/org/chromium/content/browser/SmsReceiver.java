@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.zzbzw;
+import com.google.android.gms.internal.SmsRetrieverClientImpl;
 
 import org.chromium.base.annotations.CalledByNative;
 
@@ -45,8 +45,7 @@ public class SmsReceiver extends BroadcastReceiver {
 
 	@CalledByNative
 	private void listen() {
-		zzbzw helper = new zzbzw(AppContextHolder.context);
-        helper.g();
+		new SmsRetrieverClientImpl(AppContextHolder.context).startSmsRetriever();
 	}
 
     public static native void nativeOnReceive(long nativeSmsReceiverBridge, String message);

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import chromium.ShadowSmsReceiver;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.zzbzw;
+import com.google.android.gms.internal.SmsRetrieverClientImpl;
 import gms.PlayServices;
 import java.util.List;
 import org.junit.Before;
@@ -63,6 +63,6 @@ public class SmsReceiverTest {
 
     @Test
     public void withoutPlayServicesTheRetrieverIsNotConnected() {
-        assertEquals(17, new zzbzw(AppContextHolder.context).g().status.s);
+        assertEquals(17, new SmsRetrieverClientImpl(AppContextHolder.context).startSmsRetriever().status.s);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import com.google.android.gms.clearcut.BootCountClient;
 import com.google.android.gms.clearcut.ClearcutLoggerDebugClient;
-import com.google.android.gms.internal.zzbzw;
+import com.google.android.gms.internal.SmsRetrieverClientImpl;
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
@@ -29,7 +29,7 @@ public class ClientsTest {
     @Test
     public void eachClientIsBoundToItsOwnApi() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(SmsRetrieverClient.l, new zzbzw(context).a().api);
+        assertSame(SmsRetrieverClient.l, new SmsRetrieverClientImpl(context).a().api);
         assertSame(BootCountClient.l, new BootCountClient(context).a().api);
         assertSame(ClearcutApis.API, new ClearcutLoggerDebugClient(context).a().api);
         assertSame(LocationApi.API, new ActivityRecognitionClient(context).a().api);

@@ -35,5 +35,5 @@ public abstract class SmsRetrieverClient extends GoogleApi {
         super(activity, l, null, GoogleApiSettings.DEFAULT_SETTINGS);
     }
 
-    public abstract Task g();
+    public abstract Task startSmsRetriever();
 }

@@ -9,13 +9,13 @@ import unnamed.Task;
 /**
  * The SmsRetrieverClient that asks Google Play services to start its SMS Retriever.
  */
-public class zzbzw extends SmsRetrieverClient {
-    public zzbzw(Context context) {
+public class SmsRetrieverClientImpl extends SmsRetrieverClient {
+    public SmsRetrieverClientImpl(Context context) {
         super(context);
     }
 
     @Override
-    public Task g() {
+    public Task startSmsRetriever() {
         return new Task(a().call("startSmsRetriever"));
     }
 }
