@@ -11,16 +11,17 @@ import unnamed.ClientSettings;
 import unnamed.GoogleApiSettings;
 
 public class BootCountClient extends GoogleApi {
-    public static final ClientBuilder j = new ClientBuilder();
-    public static final ClientSettings k = new BootCountClientSettings();
+    public static final ClientBuilder CLIENT_BUILDER = new ClientBuilder();
+    public static final ClientSettings CLIENT_SETTINGS = new BootCountClientSettings();
 
     /**
-     * Must stay below k and j. Static fields initialize in textual order, so declaring it earlier
+     * Must stay below CLIENT_SETTINGS and CLIENT_BUILDER.
+     * Static fields initialize in textual order, so declaring it earlier
      * would give the Api null arguments.
      */
-    public static final Api l = new Api("BootCount.API", k, j);
+    public static final Api API = new Api("BootCount.API", CLIENT_SETTINGS, CLIENT_BUILDER);
 
     public BootCountClient(Context context) {
-		super(context, l, null, GoogleApiSettings.DEFAULT_SETTINGS);
+		super(context, API, null, GoogleApiSettings.DEFAULT_SETTINGS);
     }
 }

@@ -29,8 +29,8 @@ public class ClientsTest {
     @Test
     public void eachClientIsBoundToItsOwnApi() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(SmsRetrieverClient.l, new SmsRetrieverClientImpl(context).a().api);
-        assertSame(BootCountClient.l, new BootCountClient(context).a().api);
+        assertSame(SmsRetrieverClient.API, new SmsRetrieverClientImpl(context).a().api);
+        assertSame(BootCountClient.API, new BootCountClient(context).a().api);
         assertSame(ClearcutApis.API, new ClearcutLoggerDebugClient(context).a().api);
         assertSame(LocationApi.API, new ActivityRecognitionClient(context).a().api);
         assertSame(LocationApi.API, new FusedLocationProviderClient(context).a().api);

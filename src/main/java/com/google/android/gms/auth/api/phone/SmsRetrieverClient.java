@@ -18,21 +18,22 @@ import unnamed.Task;
  */
 public abstract class SmsRetrieverClient extends GoogleApi {
 
-    public static final ClientBuilder j = new ClientBuilder();
-    public static final ClientSettings k = new SmsRetrieverClientSettings();
+    public static final ClientBuilder CLIENT_BUILDER = new ClientBuilder();
+    public static final ClientSettings CLIENT_SETTINGS = new SmsRetrieverClientSettings();
 
     /**
-     * Must stay below k and j. Static fields initialize in textual order, so declaring it earlier
+     * Must stay below CLIENT_SETTINGS and CLIENT_BUILDER.
+     * Static fields initialize in textual order, so declaring it earlier
      * would pass null to the Api.
      */
-    public static final Api l = new Api("SmsRetriever.API", k, j);
+    public static final Api API = new Api("SmsRetriever.API", CLIENT_SETTINGS, CLIENT_BUILDER);
 
     public SmsRetrieverClient(Context context) {
-        super(context, l, null, GoogleApiSettings.DEFAULT_SETTINGS);
+        super(context, API, null, GoogleApiSettings.DEFAULT_SETTINGS);
     }
 
     public SmsRetrieverClient(Activity activity) {
-        super(activity, l, null, GoogleApiSettings.DEFAULT_SETTINGS);
+        super(activity, API, null, GoogleApiSettings.DEFAULT_SETTINGS);
     }
 
     public abstract Task startSmsRetriever();
