@@ -67,7 +67,7 @@ public class Example {
             new PhenotypeClient(context),
         };
         for (GoogleApi client : clients) {
-            System.out.println(client.getClass().getSimpleName() + ": " + client.a().api.name);
+            System.out.println(client.getClass().getSimpleName() + ": " + client.getApiClient().api.name);
         }
 
         // 3. A binder carried through a Parcel.

@@ -16,6 +16,6 @@ public class SmsRetrieverClientImpl extends SmsRetrieverClient {
 
     @Override
     public Task startSmsRetriever() {
-        return new Task(a().call("startSmsRetriever"));
+        return new Task(getApiClient().call("startSmsRetriever"));
     }
 }

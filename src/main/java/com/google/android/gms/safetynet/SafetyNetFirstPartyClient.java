@@ -40,7 +40,7 @@ public class SafetyNetFirstPartyClient extends GoogleApi {
     }
 
     public Task g() {
-        return Tasks.toTask(((AttestationApiImpl) SafetyNetApi.attestationApi).request(a()), new AttestationResultConverter());
+        return Tasks.toTask(((AttestationApiImpl) SafetyNetApi.attestationApi).request(getApiClient()), new AttestationResultConverter());
     }
 
 }

@@ -26,7 +26,7 @@ public class UsageReportingClient extends GoogleApi {
     public final UsageReportingApi j = new UsageReportingApiImpl();
 
     public Task g() {
-        return Tasks.toTask(((UsageReportingApiImpl) j).request(a()), new UsageReportingConverter());
+        return Tasks.toTask(((UsageReportingApiImpl) j).request(getApiClient()), new UsageReportingConverter());
     }
 
     /**

@@ -12,17 +12,17 @@ import unnamed.GoogleApiClient;
  * A client of one Google Play services Api. Options, looper and settings are taken but not used.
  */
 public class GoogleApi {
-    protected final GoogleApiClient g;
+    protected final GoogleApiClient apiClient;
 
     public GoogleApi(Context context, Api api, ApiOptions apiOptions, ApiSettings apiSettings) {
         this(context, api, apiOptions, null, apiSettings);
     }
 
     public GoogleApi(Context context, Api api, ApiOptions apiOptions, Looper looper, ApiSettings apiSettings) {
-        g = new GoogleApiClient(context, api);
+        apiClient = new GoogleApiClient(context, api);
     }
 
-    public GoogleApiClient a() {
-        return g;
+    public GoogleApiClient getApiClient() {
+        return apiClient;
     }
 }

@@ -32,10 +32,10 @@ public class TestGoogleApi extends GoogleApi {
     }
 
     /**
-     * Returns the inherited field g directly.
+     * Returns the inherited field apiClient directly.
      */
     @Override
-    public GoogleApiClient a() {
-        return g;
+    public GoogleApiClient getApiClient() {
+        return apiClient;
     }
 }

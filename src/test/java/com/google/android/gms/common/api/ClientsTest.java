@@ -29,18 +29,18 @@ public class ClientsTest {
     @Test
     public void eachClientIsBoundToItsOwnApi() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(SmsRetrieverClient.API, new SmsRetrieverClientImpl(context).a().api);
-        assertSame(BootCountClient.API, new BootCountClient(context).a().api);
-        assertSame(ClearcutApis.API, new ClearcutLoggerDebugClient(context).a().api);
-        assertSame(LocationApi.API, new ActivityRecognitionClient(context).a().api);
-        assertSame(LocationApi.API, new FusedLocationProviderClient(context).a().api);
-        assertSame(LocationApi.API, new GeofencingClient(context).a().api);
-        assertSame(LocationApi.API, new SettingsClient(context).a().api);
-        assertSame(ReportingClientApi.API, new ReportingClient(context).a().api);
-        assertSame(PhenotypeApi.API, new PhenotypeClient(context).a().api);
+        assertSame(SmsRetrieverClient.API, new SmsRetrieverClientImpl(context).getApiClient().api);
+        assertSame(BootCountClient.API, new BootCountClient(context).getApiClient().api);
+        assertSame(ClearcutApis.API, new ClearcutLoggerDebugClient(context).getApiClient().api);
+        assertSame(LocationApi.API, new ActivityRecognitionClient(context).getApiClient().api);
+        assertSame(LocationApi.API, new FusedLocationProviderClient(context).getApiClient().api);
+        assertSame(LocationApi.API, new GeofencingClient(context).getApiClient().api);
+        assertSame(LocationApi.API, new SettingsClient(context).getApiClient().api);
+        assertSame(ReportingClientApi.API, new ReportingClient(context).getApiClient().api);
+        assertSame(PhenotypeApi.API, new PhenotypeClient(context).getApiClient().api);
 
         TestGoogleApi testApi = new TestGoogleApi(new ClientContext(context), PhenotypeApi.API, null);
-        assertSame(testApi.g, testApi.a());
-        assertSame(PhenotypeApi.API, testApi.a().api);
+        assertSame(testApi.apiClient, testApi.getApiClient());
+        assertSame(PhenotypeApi.API, testApi.getApiClient().api);
     }
 }
