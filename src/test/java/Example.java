@@ -77,7 +77,7 @@ public class Example {
         parcel.setDataPosition(0);
         BinderWrapper back = (BinderWrapper) BinderWrapper.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        System.out.println("same binder back from the Parcel: " + (back.B == binder));
+        System.out.println("same binder back from the Parcel: " + (back.binder == binder));
 
         // 4. The credits page, written by native code into a file descriptor.
         File credits = File.createTempFile("credits", ".html");

@@ -22,7 +22,7 @@ public class BinderWrapperTest {
 
         BinderWrapper back = (BinderWrapper) BinderWrapper.CREATOR.createFromParcel(parcel);
 
-        assertSame(binder, back.B);
+        assertSame(binder, back.binder);
         parcel.recycle();
     }
 }

@@ -9,18 +9,18 @@ import unnamed.BinderWrapperCreator;
 public final class BinderWrapper implements Parcelable {
     public static final Parcelable.Creator CREATOR = new BinderWrapperCreator();
 
-    public IBinder B;
+    public IBinder binder;
 
     // Called by the parcel creator; the second argument only tells this constructor apart.
     public BinderWrapper(Parcel in, BinderWrapperCreator unused) {
         // Reads exactly the one strong binder that writeToParcel writes; change both together or
         // the parcel data falls out of step.
-        this.B = in.readStrongBinder();
+        this.binder = in.readStrongBinder();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeStrongBinder(this.B);
+        out.writeStrongBinder(this.binder);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class BinderWrapper implements Parcelable {
     }
 
     public BinderWrapper(IBinder binder) {
-        this.B = binder;
+        this.binder = binder;
     }
 }
