@@ -74,7 +74,7 @@ public class SmsReceiver extends BroadcastReceiver {
         }
 
         // Only codes 0 and 15 reach native code. Any other status is dropped silently.
-        switch (status.s) {
+        switch (status.statusCode) {
             case 0: // success
                 // The message extra is passed on unchanged, including null when it is absent.
                 String message = intent.getExtras().getString(EXTRA_SMS_MESSAGE);

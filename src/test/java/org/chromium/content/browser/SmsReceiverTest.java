@@ -63,6 +63,6 @@ public class SmsReceiverTest {
 
     @Test
     public void withoutPlayServicesTheRetrieverIsNotConnected() {
-        assertEquals(17, new SmsRetrieverClientImpl(AppContextHolder.context).startSmsRetriever().status.s);
+        assertEquals(17, new SmsRetrieverClientImpl(AppContextHolder.context).startSmsRetriever().status.statusCode);
     }
 }

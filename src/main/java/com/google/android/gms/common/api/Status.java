@@ -19,15 +19,15 @@ public final class Status implements Parcelable {
         }
     };
 
-    public final int s;
+    public final int statusCode;
 
-    public Status(int s) {
-        this.s = s;
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(s);
+        out.writeInt(statusCode);
     }
 
     @Override
