@@ -19,23 +19,23 @@ public class SafetyNetFirstPartyClient extends GoogleApi {
      * Static, so all instances share one Attestor. Each constructor call replaces it with one
      * built from its own context.
      */
-    public static Attestor j;
+    public static Attestor attestor;
 
     public SafetyNetFirstPartyClient(Context context) {
         super(context, SafetyNetApi.API, null, new ApiSettings());
-        j = Attestor.getInstance(context);
+        attestor = Attestor.getInstance(context);
     }
 
     public SafetyNetFirstPartyClient(Activity activity) {
         super(activity, SafetyNetApi.API, null, new ApiSettings());
-        j = Attestor.getInstance(activity);
+        attestor = Attestor.getInstance(activity);
     }
 
     /**
      * Prepares the shared Attestor before the AttestCall is dispatched.
      */
     public Task a(String username) {
-        j.prepare();
+        attestor.prepare();
         return a(new AttestCall(this, username));
     }
 

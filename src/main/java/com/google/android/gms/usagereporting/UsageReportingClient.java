@@ -23,10 +23,10 @@ public class UsageReportingClient extends GoogleApi {
      * Holds one implementation per client. g() casts it back to UsageReportingApiImpl, so a
      * different initializer would make g() throw.
      */
-    public final UsageReportingApi j = new UsageReportingApiImpl();
+    public final UsageReportingApi usageReportingApi = new UsageReportingApiImpl();
 
     public Task g() {
-        return Tasks.toTask(((UsageReportingApiImpl) j).request(getApiClient()), new UsageReportingConverter());
+        return Tasks.toTask(((UsageReportingApiImpl) usageReportingApi).request(getApiClient()), new UsageReportingConverter());
     }
 
     /**
