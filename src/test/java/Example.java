@@ -46,7 +46,7 @@ public class Example {
         AppContextHolder.context = context;
         PlayServices playServices = Robolectric.setupContentProvider(PlayServices.class, "com.google.android.gms");
 
-        // 1. SMS code retrieval, as Chromium's native side drives it.
+        // SMS code retrieval, as Chromium's native side drives it.
         SmsReceiver receiver = SmsReceiver.create(1234L);
         ShadowSmsReceiver.callFromNative(receiver, "listen");
         playServices.receiveSms("Your code is 987654");
@@ -57,7 +57,7 @@ public class Example {
         ShadowSmsReceiver.callFromNative(receiver, "destroy");
         System.out.println("native received: " + ShadowSmsReceiver.calls);
 
-        // 2. Google API clients and the Api each is bound to.
+        // Google API clients and the Api each is bound to.
         GoogleApi[] clients = {
             new SmsRetrieverClientImpl(context), new BootCountClient(context), new ClearcutLoggerDebugClient(context),
             new TestGoogleApi(new ClientContext(context), PhenotypeApi.API, null),
@@ -70,7 +70,7 @@ public class Example {
             System.out.println(client.getClass().getSimpleName() + ": " + client.getApiClient().api.name);
         }
 
-        // 3. A binder carried through a Parcel.
+        // A binder carried through a Parcel.
         IBinder binder = new Binder();
         Parcel parcel = Parcel.obtain();
         new BinderWrapper(binder).writeToParcel(parcel, 0);
@@ -79,7 +79,7 @@ public class Example {
         parcel.recycle();
         System.out.println("same binder back from the Parcel: " + (back.binder == binder));
 
-        // 4. The credits page, written by native code into a file descriptor.
+        // The credits page, written by native code into a file descriptor.
         File credits = File.createTempFile("credits", ".html");
         try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(credits,
                 ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_TRUNCATE)) {
